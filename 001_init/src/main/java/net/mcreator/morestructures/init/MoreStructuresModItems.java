@@ -21,6 +21,9 @@ import net.mcreator.morestructures.item.ShopThemeItem;
 import net.mcreator.morestructures.item.SongOfHealingItem;
 import net.mcreator.morestructures.item.SongOfHealingItemItem;
 import net.mcreator.morestructures.item.TpKakarikoItem;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -73,6 +76,8 @@ public class MoreStructuresModItems {
 	 */
 	public static final RegistryObject<Item> SONG_OF_HEALING_ITEM = REGISTRY.register("song_of_healing_item", () -> new SongOfHealingItemItem());
 	public static final RegistryObject<Item> BOKOBLIN_BAT = REGISTRY.register("bokoblin_bat", () -> new BokoblinBatItem());
+	public static final RegistryObject<Item> COROUA_HELMET = REGISTRY.register("coroua_helmet",
+			() -> new ArmorItem(ArmorMaterials.GOLD, EquipmentSlot.HEAD, new Item.Properties().m_41491_(MoreStructuresModTabs.TAB_MUSIC)));
 
 	/**
 	 * Registers a BlockItem under the block's own path, so the block and item ids always match.

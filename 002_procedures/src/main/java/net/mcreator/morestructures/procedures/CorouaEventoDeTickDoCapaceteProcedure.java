@@ -2,7 +2,7 @@ package net.mcreator.morestructures.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.morestructures.init.MorestructuresModItems;
+import net.mcreator.morestructures.init.MoreStructuresModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,7 +32,7 @@ public class CorouaEventoDeTickDoCapaceteProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MorestructuresModItems.COROUA_HELMET.get()) {
+		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MoreStructuresModItems.COROUA_HELMET.get()) {
 			// Both effects are reapplied every tick while the helmet is worn, so the 999-tick
 			// duration never runs out.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,0 +1,11 @@
+package net.mcreator.morestructures.item;
+
+import net.mcreator.morestructures.init.MoreStructuresModTabs;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoddessSwordItem extends SwordItem {
+	public GoddessSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties().m_41491_(MoreStructuresModTabs.TAB_MUSIC));
+	}
+}

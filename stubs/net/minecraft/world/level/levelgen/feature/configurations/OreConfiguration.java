@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ore configuration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class OreConfiguration {
+	public static final Object f_67837_ = new Object();
+}
