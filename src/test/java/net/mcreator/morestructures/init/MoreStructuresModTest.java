@@ -38,7 +38,7 @@ public class MoreStructuresModTest {
 		assertEquals(List.of(1, 26, 16, 1, 1), List.of(BLOCKS.size(), ITEMS.size(), SOUND_EVENTS.size(), FEATURES.size(), PAINTING_VARIANTS.size()));
 		assertSame(MoreStructuresModBlocks.MAGIC_DUST_ORE.get(), ((BlockItem) MAGIC_DUST_ORE.get()).m_40614_());
 		assertTrue(MoreStructuresModFeatures.MAGIC_DUST_ORE.get() instanceof MagicDustOreFeature);
-		assertEquals(new PaintingVariant(30, 16), MoreStructuresModPaintings.PAINTING.get());
+		assertEquals(new PaintingVariant(32, 16), MoreStructuresModPaintings.PAINTING.get());
 	}
 
 	@Test

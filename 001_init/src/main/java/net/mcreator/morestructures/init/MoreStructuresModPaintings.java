@@ -12,5 +12,5 @@ public class MoreStructuresModPaintings {
 	/**
 	 * The arguments are width then height in pixels; the painting texture must match these sizes.
 	 */
-	public static final RegistryObject<PaintingVariant> PAINTING = REGISTRY.register("painting", () -> new PaintingVariant(30, 16));
+	public static final RegistryObject<PaintingVariant> PAINTING = REGISTRY.register("painting", () -> new PaintingVariant(32, 16));
 }
