@@ -41,10 +41,10 @@ public class CorouaEventoDeTickDoCapaceteProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 999, 2));
 			entity.getPersistentData().m_128347_("Coroua", 2);
 		} else if (entity.getPersistentData().m_128459_("Coroua") == 2) {
-			if (entity instanceof LivingEntity _livingEntity29)
-				_livingEntity29.m_21195_(MobEffects.f_19595_);
-			if (entity instanceof LivingEntity _livingEntity30)
-				_livingEntity30.m_21195_(MobEffects.f_19621_);
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21195_(MobEffects.f_19595_);
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21195_(MobEffects.f_19621_);
 			entity.getPersistentData().m_128347_("Coroua", 1);
 		}
 	}
